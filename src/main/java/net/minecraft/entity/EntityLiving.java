@@ -1,0 +1,9 @@
+/*
+ * Empty class with no members; EntityTameable extends it directly.
+ */
+package net.minecraft.entity;
+
+public class EntityLiving
+{
+	
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty class with no members; EntityCreature extends it directly.
+ */
+package net.minecraft.entity;
+
+public class EntityLivingBase
+{
+	
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty class with no members and no declared superclass.
+ */
+package net.minecraft.entity.player;
+
+public class EntityPlayerMP
+{
+    
+}

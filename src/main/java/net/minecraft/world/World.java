@@ -1,0 +1,9 @@
+/*
+ * Empty class with no members, not related to WorldServer by inheritance.
+ */
+package net.minecraft.world;
+
+public class World
+{
+	
+}
